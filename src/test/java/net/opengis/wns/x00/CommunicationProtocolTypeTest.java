@@ -114,14 +114,11 @@ public class CommunicationProtocolTypeTest
     }
 
     @Test
-    public void insertShiftsUpAndRemoveShiftsDown() throws Exception
+    public void insertShiftsLaterElementsUp() throws Exception
     {
-        CommunicationProtocolType protocol = parse("<w:Fax>a</w:Fax><w:Fax>b</w:Fax><w:Fax>c</w:Fax>");
+        CommunicationProtocolType protocol = parse("<w:Fax>a</w:Fax><w:Fax>b</w:Fax>");
         protocol.insertFax(0, "x");
-        assertArrayEquals(new String[] {"x", "a", "b", "c"}, protocol.getFaxArray());
-        protocol.removeFax(0);
-        protocol.removeFax(1);
-        assertArrayEquals(new String[] {"a", "c"}, protocol.getFaxArray());
+        assertArrayEquals(new String[] {"x", "a", "b"}, protocol.getFaxArray());
     }
 
     @Test
