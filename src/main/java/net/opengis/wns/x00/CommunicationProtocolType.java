@@ -256,32 +256,32 @@ public interface CommunicationProtocolType extends XmlObject
     /**
      * Sets array of all "SMS" element
      */
-    void setSMSArray(String[] SMSArray);
+    void setSMSArray(String[] smsArray);
 
     /**
      * Sets ith "SMS" element
      */
-    void setSMSArray(int i, String SMS);
+    void setSMSArray(int i, String sms);
 
     /**
      * Sets (as xml) array of all "SMS" element
      */
-    void xsetSMSArray(XmlToken[] SMSArray);
+    void xsetSMSArray(XmlToken[] smsArray);
 
     /**
      * Sets (as xml) ith "SMS" element
      */
-    void xsetSMSArray(int i, XmlToken SMS);
+    void xsetSMSArray(int i, XmlToken sms);
 
     /**
      * Inserts the value as the ith "SMS" element
      */
-    void insertSMS(int i, String SMS);
+    void insertSMS(int i, String sms);
 
     /**
      * Appends the value as the last "SMS" element
      */
-    void addSMS(String SMS);
+    void addSMS(String sms);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "SMS" element

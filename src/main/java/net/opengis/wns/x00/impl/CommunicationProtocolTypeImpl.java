@@ -865,13 +865,13 @@ public class CommunicationProtocolTypeImpl extends XmlComplexContentImpl impleme
      * Sets array of all "SMS" element
      */
     @Override
-    public void setSMSArray(String[] SMSArray)
+    public void setSMSArray(String[] smsArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
             // All SMS elements are replaced by the array contents.
-            arraySetterHelper(SMSArray, SMS_QNAME);
+            arraySetterHelper(smsArray, SMS_QNAME);
         }
     }
 
@@ -879,7 +879,7 @@ public class CommunicationProtocolTypeImpl extends XmlComplexContentImpl impleme
      * Sets ith "SMS" element
      */
     @Override
-    public void setSMSArray(int i, String SMS)
+    public void setSMSArray(int i, String sms)
     {
         synchronized (monitor())
         {
@@ -891,7 +891,7 @@ public class CommunicationProtocolTypeImpl extends XmlComplexContentImpl impleme
             {
                 throw new IndexOutOfBoundsException();
             }
-            target.setStringValue(SMS);
+            target.setStringValue(sms);
         }
     }
 
@@ -899,12 +899,12 @@ public class CommunicationProtocolTypeImpl extends XmlComplexContentImpl impleme
      * Sets (as xml) array of all "SMS" element
      */
     @Override
-    public void xsetSMSArray(XmlToken[] SMSArray)
+    public void xsetSMSArray(XmlToken[] smsArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(SMSArray, SMS_QNAME);
+            arraySetterHelper(smsArray, SMS_QNAME);
         }
     }
 
@@ -912,7 +912,7 @@ public class CommunicationProtocolTypeImpl extends XmlComplexContentImpl impleme
      * Sets (as xml) ith "SMS" element
      */
     @Override
-    public void xsetSMSArray(int i, XmlToken SMS)
+    public void xsetSMSArray(int i, XmlToken sms)
     {
         synchronized (monitor())
         {
@@ -923,7 +923,7 @@ public class CommunicationProtocolTypeImpl extends XmlComplexContentImpl impleme
             {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(SMS);
+            target.set(sms);
         }
     }
 
@@ -931,7 +931,7 @@ public class CommunicationProtocolTypeImpl extends XmlComplexContentImpl impleme
      * Inserts the value as the ith "SMS" element
      */
     @Override
-    public void insertSMS(int i, String SMS)
+    public void insertSMS(int i, String sms)
     {
         synchronized (monitor())
         {
@@ -939,7 +939,7 @@ public class CommunicationProtocolTypeImpl extends XmlComplexContentImpl impleme
             SimpleValue target = null;
             // Inserting at i shifts the SMS elements at i and after up by one.
             target = (SimpleValue)get_store().insert_element_user(SMS_QNAME, i);
-            target.setStringValue(SMS);
+            target.setStringValue(sms);
         }
     }
 
@@ -947,14 +947,14 @@ public class CommunicationProtocolTypeImpl extends XmlComplexContentImpl impleme
      * Appends the value as the last "SMS" element
      */
     @Override
-    public void addSMS(String SMS)
+    public void addSMS(String sms)
     {
         synchronized (monitor())
         {
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue)get_store().add_element_user(SMS_QNAME);
-            target.setStringValue(SMS);
+            target.setStringValue(sms);
         }
     }
 
