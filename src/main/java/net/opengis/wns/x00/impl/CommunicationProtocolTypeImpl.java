@@ -54,11 +54,10 @@ public class CommunicationProtocolTypeImpl extends XmlComplexContentImpl impleme
             List targetList = new ArrayList();
             get_store().find_all_element_users(XMPP_QNAME, targetList);
             String[] result = new String[targetList.size()];
-            int i = 0;
             // Values are copied in document order. result[i] is the same element that
             // getXMPPArray(int), setXMPPArray(int, String) and removeXMPP(int) address with index
             // i.
-            for (int len = targetList.size() ; i < len ; i++)
+            for (int i = 0, len = targetList.size() ; i < len ; i++)
                 result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
@@ -309,10 +308,9 @@ public class CommunicationProtocolTypeImpl extends XmlComplexContentImpl impleme
             List targetList = new ArrayList();
             get_store().find_all_element_users(HTTP_QNAME, targetList);
             String[] result = new String[targetList.size()];
-            int i = 0;
             // HTTP values come back as their lexical string form in document order. An empty
             // result means no HTTP elements are present.
-            for (int len = targetList.size() ; i < len ; i++)
+            for (int i = 0, len = targetList.size() ; i < len ; i++)
                 result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
@@ -548,10 +546,9 @@ public class CommunicationProtocolTypeImpl extends XmlComplexContentImpl impleme
             List targetList = new ArrayList();
             get_store().find_all_element_users(EMAIL_QNAME, targetList);
             String[] result = new String[targetList.size()];
-            int i = 0;
             // Email values are copied as strings in document order. With none present the result
             // is an empty array.
-            for (int len = targetList.size() ; i < len ; i++)
+            for (int i = 0, len = targetList.size() ; i < len ; i++)
                 result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
@@ -782,10 +779,9 @@ public class CommunicationProtocolTypeImpl extends XmlComplexContentImpl impleme
             List targetList = new ArrayList();
             get_store().find_all_element_users(SMS_QNAME, targetList);
             String[] result = new String[targetList.size()];
-            int i = 0;
             // SMS values are copied as strings in document order, giving an empty array when none
             // exist.
-            for (int len = targetList.size() ; i < len ; i++)
+            for (int i = 0, len = targetList.size() ; i < len ; i++)
                 result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
@@ -1014,10 +1010,9 @@ public class CommunicationProtocolTypeImpl extends XmlComplexContentImpl impleme
             List targetList = new ArrayList();
             get_store().find_all_element_users(PHONE_QNAME, targetList);
             String[] result = new String[targetList.size()];
-            int i = 0;
             // Phone values are copied as strings in document order, giving an empty array when
             // none exist.
-            for (int len = targetList.size() ; i < len ; i++)
+            for (int i = 0, len = targetList.size() ; i < len ; i++)
                 result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
@@ -1246,10 +1241,9 @@ public class CommunicationProtocolTypeImpl extends XmlComplexContentImpl impleme
             List targetList = new ArrayList();
             get_store().find_all_element_users(FAX_QNAME, targetList);
             String[] result = new String[targetList.size()];
-            int i = 0;
             // Fax values are copied as strings in document order, giving an empty array when none
             // exist.
-            for (int len = targetList.size() ; i < len ; i++)
+            for (int i = 0, len = targetList.size() ; i < len ; i++)
                 result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
